@@ -1,0 +1,24 @@
+package com.evbedor.skin_night_resources;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class NightSkinTest {
+    @Test
+    public void everyNameOfRHasItsIdInTheSkin() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                assertEquals(field.getName(), field.getInt(null), resources.getIdentifier(
+                        field.getName(), type.getSimpleName(), BuildConfig.APPLICATION_ID));
+            }
+        }
+    }
+}
